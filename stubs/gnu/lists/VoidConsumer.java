@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.11's gnu.lists.VoidConsumer: drops every result.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
