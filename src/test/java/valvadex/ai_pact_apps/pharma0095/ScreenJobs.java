@@ -22,6 +22,8 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -141,12 +143,13 @@ final class ScreenJobs {
   }
 
   /** A procedure that throws what it is given. */
-  static Procedure throwing(RuntimeException failure) {
-    return new Procedure() {
+  static ModuleMethod throwing(RuntimeException failure) {
+    ModuleBody body = new ModuleBody() {
       @Override
-      public Object applyN(Object[] args) {
+      public Object applyN(ModuleMethod method, Object[] args) {
         throw failure;
       }
     };
+    return new ModuleMethod(body, 1, "throwing", -4096);
   }
 }
