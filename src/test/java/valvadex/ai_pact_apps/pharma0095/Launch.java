@@ -17,15 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start: runs a screen as Android would, prints its components, writes target/SCREEN.png and
- * taps the named buttons. Run it with mvn -q test -Dtest=Launch -Dscreen=Screen2 -Dtap=Button02,ButtonF
+ * The start: runs a screen as Android would on a phone of 360 x 640 dp, prints its components,
+ * writes target/SCREEN.png and taps the named buttons. Run it with mvn -q test -Dtest=Launch -Dscreen=Screen2 -Dtap=Button02,ButtonF
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class Launch {
   @Test
   public void launch() throws Exception {

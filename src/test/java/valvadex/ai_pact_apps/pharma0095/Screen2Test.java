@@ -9,7 +9,9 @@ import android.util.DisplayMetrics;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -85,5 +87,14 @@ public class Screen2Test {
   @Test
   public void instagramButtonOpensThePage() throws Exception {
     assertTapOpens(screen, "https://www.instagram.com/examplepharmacy/", "Button3O");
+  }
+
+  /** The screen shown again after another one closed is the one that a tap acts on. */
+  @Test
+  public void tapActsOnTheScreenShownAgain() throws Exception {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+    controller.pause().resume();
+    assertTapOpens(controller.get(), "tel:0220000000", "Button02");
   }
 }

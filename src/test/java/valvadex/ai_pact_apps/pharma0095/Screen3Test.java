@@ -1,11 +1,15 @@
 package valvadex.ai_pact_apps.pharma0095;
 
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static valvadex.ai_pact_apps.pharma0095.ScreenJobs.assertOpens;
 import static valvadex.ai_pact_apps.pharma0095.ScreenJobs.assertTapOpens;
 import static valvadex.ai_pact_apps.pharma0095.ScreenJobs.installAppFor;
 import static valvadex.ai_pact_apps.pharma0095.ScreenJobs.start;
+import static valvadex.ai_pact_apps.pharma0095.ScreenJobs.symbol;
 
 import android.util.DisplayMetrics;
+import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +88,12 @@ public class Screen3Test {
   @Test
   public void instagramButtonOpensThePage() throws Exception {
     assertTapOpens(screen, "https://www.instagram.com/examplestore", "Button3");
+  }
+
+  /** X6 */
+  @Test
+  public void symbolAppendRefusesANonSymbol() {
+    WrongType refused = assertThrows(WrongType.class, () -> Screen3.symbolAppend(new Object[] {symbol("Button"), "3"}));
+    assertTrue(refused.getMessage().contains("symbol->string"));
   }
 }
