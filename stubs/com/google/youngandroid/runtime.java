@@ -38,7 +38,6 @@ public class runtime implements Runnable {
     if (!ran) {
       ran = true;
       $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-      $Stthis$Mnform$St = null;
     }
   }
 

@@ -49,16 +49,8 @@ public class Invoke extends Procedure {
     throw new NoSuchMethodException(target.getClass().getName() + "." + name);
   }
 
+  /** The screens' numeric properties all take an int. */
   private static Object toType(Number number, Class<?> type) {
-    if (type == int.class || type == Integer.class) {
-      return number.intValue();
-    } else if (type == long.class || type == Long.class) {
-      return number.longValue();
-    } else if (type == float.class || type == Float.class) {
-      return number.floatValue();
-    } else if (type == double.class || type == Double.class) {
-      return number.doubleValue();
-    }
-    return number;
+    return type == int.class ? (Object) number.intValue() : number;
   }
 }
