@@ -501,15 +501,15 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path uses the *ReplInit thunks and the compiled path uses the *Init thunks. Each
       // pair sets the same properties, so a change must be made to both.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, IMAGE_CLASS_14, IMAGE1_SYM, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, IMAGE1_REPL_TYPE, IMAGE1_SYM, image1ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, IMAGE_CLASS_19, IMAGE1_SYM, image1Init);
+      addToComponents(SCREEN2_SYM, IMAGE1_TYPE, IMAGE1_SYM, image1Init);
     }
     Button02 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON_CLASS_20, BUTTON02_SYM, button02ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON02_REPL_TYPE, BUTTON02_SYM, button02ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, BUTTON_CLASS_26, BUTTON02_SYM, button02Init);
+      addToComponents(SCREEN2_SYM, BUTTON02_TYPE, BUTTON02_SYM, button02Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON02_CLICK_SYM, Button02$Click);
@@ -525,9 +525,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button010 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON_CLASS_31, BUTTON010_SYM, button010ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON010_REPL_TYPE, BUTTON010_SYM, button010ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, BUTTON_CLASS_33, BUTTON010_SYM, button010Init);
+      addToComponents(SCREEN2_SYM, BUTTON010_TYPE, BUTTON010_SYM, button010Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON010_CLICK_SYM, Button010$Click);
@@ -541,9 +541,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button012 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON_CLASS_36, BUTTON012_SYM, button012ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON012_REPL_TYPE, BUTTON012_SYM, button012ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, BUTTON_CLASS_38, BUTTON012_SYM, button012Init);
+      addToComponents(SCREEN2_SYM, BUTTON012_TYPE, BUTTON012_SYM, button012Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON012_CLICK_SYM, Button012$Click);
@@ -557,9 +557,9 @@ public class Screen2 extends Form implements Runnable {
     }
     ButtonM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON_CLASS_41, BUTTONM_SYM, buttonMReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTONM_REPL_TYPE, BUTTONM_SYM, buttonMReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, BUTTON_CLASS_43, BUTTONM_SYM, buttonMInit);
+      addToComponents(SCREEN2_SYM, BUTTONM_TYPE, BUTTONM_SYM, buttonMInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTONM_CLICK_SYM, ButtonM$Click);
@@ -575,15 +575,15 @@ public class Screen2 extends Form implements Runnable {
     // ButtonAA, which name it as their container.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT_CLASS_46, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT_CLASS_54, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Init);
+      addToComponents(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Init);
     }
     ButtonW = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_55, BUTTONW_SYM, buttonWReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONW_REPL_TYPE, BUTTONW_SYM, buttonWReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_58, BUTTONW_SYM, buttonWInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONW_TYPE, BUTTONW_SYM, buttonWInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTONW_CLICK_SYM, ButtonW$Click);
@@ -597,9 +597,9 @@ public class Screen2 extends Form implements Runnable {
     }
     ButtonF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_61, BUTTONF_SYM, buttonFReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONF_REPL_TYPE, BUTTONF_SYM, buttonFReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_63, BUTTONF_SYM, buttonFInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONF_TYPE, BUTTONF_SYM, buttonFInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTONF_CLICK_SYM, ButtonF$Click);
@@ -613,9 +613,9 @@ public class Screen2 extends Form implements Runnable {
     }
     ButtonE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_69, BUTTONE_SYM, buttonEReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONE_REPL_TYPE, BUTTONE_SYM, buttonEReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_71, BUTTONE_SYM, buttonEInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONE_TYPE, BUTTONE_SYM, buttonEInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTONE_CLICK_SYM, ButtonE$Click);
@@ -629,9 +629,9 @@ public class Screen2 extends Form implements Runnable {
     }
     ButtonRR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_74, BUTTONRR_SYM, buttonRRReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONRR_REPL_TYPE, BUTTONRR_SYM, buttonRRReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_76, BUTTONRR_SYM, buttonRRInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONRR_TYPE, BUTTONRR_SYM, buttonRRInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTONRR_CLICK_SYM, ButtonRR$Click);
@@ -645,9 +645,9 @@ public class Screen2 extends Form implements Runnable {
     }
     ButtonAA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_79, BUTTONAA_SYM, buttonAAReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONAA_REPL_TYPE, BUTTONAA_SYM, buttonAAReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_81, BUTTONAA_SYM, buttonAAInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTONAA_TYPE, BUTTONAA_SYM, buttonAAInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTONAA_CLICK_SYM, ButtonAA$Click);
@@ -661,9 +661,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button3O = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON_CLASS_84, BUTTON3O_SYM, button3OReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, BUTTON3O_REPL_TYPE, BUTTON3O_SYM, button3OReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, BUTTON_CLASS_87, BUTTON3O_SYM, button3OInit);
+      addToComponents(SCREEN2_SYM, BUTTON3O_TYPE, BUTTON3O_SYM, button3OInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3O_CLICK_SYM, Button3O$Click);
@@ -679,63 +679,63 @@ public class Screen2 extends Form implements Runnable {
     // finds its starter by symbol at click time, so declaration order does not matter for them.
     ActivityStarter02 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_90, ACTIVITY_STARTER_02_SYM, activityStarter02ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_02_REPL_TYPE, ACTIVITY_STARTER_02_SYM, activityStarter02ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_92, ACTIVITY_STARTER_02_SYM, activityStarter02Init);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_02_TYPE, ACTIVITY_STARTER_02_SYM, activityStarter02Init);
     }
     ActivityStarter012 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_93, ACTIVITY_STARTER_012_SYM, activityStarter012ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_012_REPL_TYPE, ACTIVITY_STARTER_012_SYM, activityStarter012ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_94, ACTIVITY_STARTER_012_SYM, activityStarter012Init);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_012_TYPE, ACTIVITY_STARTER_012_SYM, activityStarter012Init);
     }
     ActivityStarterM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_95, ACTIVITY_STARTER_M_SYM, activityStarterMReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_M_REPL_TYPE, ACTIVITY_STARTER_M_SYM, activityStarterMReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_96, ACTIVITY_STARTER_M_SYM, activityStarterMInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_M_TYPE, ACTIVITY_STARTER_M_SYM, activityStarterMInit);
     }
     ActivityStarterW = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_97, ACTIVITY_STARTER_W_SYM, activityStarterWReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_W_REPL_TYPE, ACTIVITY_STARTER_W_SYM, activityStarterWReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_98, ACTIVITY_STARTER_W_SYM, activityStarterWInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_W_TYPE, ACTIVITY_STARTER_W_SYM, activityStarterWInit);
     }
     ActivityStarteF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_99, ACTIVITY_STARTER_F_SYM, activityStarterFReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_F_REPL_TYPE, ACTIVITY_STARTER_F_SYM, activityStarterFReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_100, ACTIVITY_STARTER_F_SYM, activityStarterFInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_F_TYPE, ACTIVITY_STARTER_F_SYM, activityStarterFInit);
     }
     ActivityStarterE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_101, ACTIVITY_STARTER_E_SYM, activityStarterEReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_E_REPL_TYPE, ACTIVITY_STARTER_E_SYM, activityStarterEReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_102, ACTIVITY_STARTER_E_SYM, activityStarterEInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_E_TYPE, ACTIVITY_STARTER_E_SYM, activityStarterEInit);
     }
     ActivityStarter010 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_103, ACTIVITY_STARTER_010_SYM, activityStarter010ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_010_REPL_TYPE, ACTIVITY_STARTER_010_SYM, activityStarter010ReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_104, ACTIVITY_STARTER_010_SYM, activityStarter010Init);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_010_TYPE, ACTIVITY_STARTER_010_SYM, activityStarter010Init);
     }
     ActivityStarterAA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_105, ACTIVITY_STARTER_AA_SYM, activityStarterAAReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_AA_REPL_TYPE, ACTIVITY_STARTER_AA_SYM, activityStarterAAReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_106, ACTIVITY_STARTER_AA_SYM, activityStarterAAInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_AA_TYPE, ACTIVITY_STARTER_AA_SYM, activityStarterAAInit);
     }
     ActivityStarterRR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_107, ACTIVITY_STARTER_RR_SYM, activityStarterRRReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_RR_REPL_TYPE, ACTIVITY_STARTER_RR_SYM, activityStarterRRReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_108, ACTIVITY_STARTER_RR_SYM, activityStarterRRInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_RR_TYPE, ACTIVITY_STARTER_RR_SYM, activityStarterRRInit);
     }
     ActivityStarter3o = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_109, ACTIVITY_STARTER_3O_SYM, activityStarter3oReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_3O_REPL_TYPE, ACTIVITY_STARTER_3O_SYM, activityStarter3oReplInit), $result);
     } else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_110, ACTIVITY_STARTER_3O_SYM, activityStarter3oInit);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_3O_TYPE, ACTIVITY_STARTER_3O_SYM, activityStarter3oInit);
     }
     // The runtime is initialized only after every component and event has been recorded or added.
     runtime.initRuntime();
@@ -1050,64 +1050,64 @@ static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
 static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
 static final SimpleSymbol ANDROID_LOG_FORM_SYM;
 static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-static final FString ACTIVITY_STARTER_CLASS_110;
-static final FString ACTIVITY_STARTER_CLASS_109;
-static final FString ACTIVITY_STARTER_CLASS_108;
-static final FString ACTIVITY_STARTER_CLASS_107;
-static final FString ACTIVITY_STARTER_CLASS_106;
-static final FString ACTIVITY_STARTER_CLASS_105;
-static final FString ACTIVITY_STARTER_CLASS_104;
-static final FString ACTIVITY_STARTER_CLASS_103;
-static final FString ACTIVITY_STARTER_CLASS_102;
-static final FString ACTIVITY_STARTER_CLASS_101;
-static final FString ACTIVITY_STARTER_CLASS_100;
-static final FString ACTIVITY_STARTER_CLASS_99;
-static final FString ACTIVITY_STARTER_CLASS_98;
-static final FString ACTIVITY_STARTER_CLASS_97;
-static final FString ACTIVITY_STARTER_CLASS_96;
-static final FString ACTIVITY_STARTER_CLASS_95;
-static final FString ACTIVITY_STARTER_CLASS_94;
-static final FString ACTIVITY_STARTER_CLASS_93;
-static final FString ACTIVITY_STARTER_CLASS_92;
+static final FString ACTIVITY_STARTER_3O_TYPE;
+static final FString ACTIVITY_STARTER_3O_REPL_TYPE;
+static final FString ACTIVITY_STARTER_RR_TYPE;
+static final FString ACTIVITY_STARTER_RR_REPL_TYPE;
+static final FString ACTIVITY_STARTER_AA_TYPE;
+static final FString ACTIVITY_STARTER_AA_REPL_TYPE;
+static final FString ACTIVITY_STARTER_010_TYPE;
+static final FString ACTIVITY_STARTER_010_REPL_TYPE;
+static final FString ACTIVITY_STARTER_E_TYPE;
+static final FString ACTIVITY_STARTER_E_REPL_TYPE;
+static final FString ACTIVITY_STARTER_F_TYPE;
+static final FString ACTIVITY_STARTER_F_REPL_TYPE;
+static final FString ACTIVITY_STARTER_W_TYPE;
+static final FString ACTIVITY_STARTER_W_REPL_TYPE;
+static final FString ACTIVITY_STARTER_M_TYPE;
+static final FString ACTIVITY_STARTER_M_REPL_TYPE;
+static final FString ACTIVITY_STARTER_012_TYPE;
+static final FString ACTIVITY_STARTER_012_REPL_TYPE;
+static final FString ACTIVITY_STARTER_02_TYPE;
 static final SimpleSymbol ACTION;
-static final FString ACTIVITY_STARTER_CLASS_90;
+static final FString ACTIVITY_STARTER_02_REPL_TYPE;
 static final SimpleSymbol BUTTON3O_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_3O_SYM;
-static final FString BUTTON_CLASS_87;
+static final FString BUTTON3O_TYPE;
 static final IntNum BUTTON3O_HEIGHT;
 static final SimpleSymbol BUTTON3O_SYM;
-static final FString BUTTON_CLASS_84;
+static final FString BUTTON3O_REPL_TYPE;
 static final SimpleSymbol BUTTONAA_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_AA_SYM;
-static final FString BUTTON_CLASS_81;
+static final FString BUTTONAA_TYPE;
 static final SimpleSymbol BUTTONAA_SYM;
-static final FString BUTTON_CLASS_79;
+static final FString BUTTONAA_REPL_TYPE;
 static final SimpleSymbol BUTTONRR_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_RR_SYM;
-static final FString BUTTON_CLASS_76;
+static final FString BUTTONRR_TYPE;
 static final SimpleSymbol BUTTONRR_SYM;
-static final FString BUTTON_CLASS_74;
+static final FString BUTTONRR_REPL_TYPE;
 static final SimpleSymbol BUTTONE_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_E_SYM;
-static final FString BUTTON_CLASS_71;
+static final FString BUTTONE_TYPE;
 static final SimpleSymbol BUTTONE_SYM;
-static final FString BUTTON_CLASS_69;
+static final FString BUTTONE_REPL_TYPE;
 static final SimpleSymbol BUTTONF_CLICK_SYM;
 static final SimpleSymbol TEXT;
 static final PairWithPosition IS_TEXT_EMPTY_SITE;
 static final SimpleSymbol RESOLVE_ACTIVITY;
 static final SimpleSymbol DATA_URI;
 static final SimpleSymbol ACTIVITY_STARTER_F_SYM;
-static final FString BUTTON_CLASS_63;
+static final FString BUTTONF_TYPE;
 static final SimpleSymbol BUTTONF_SYM;
-static final FString BUTTON_CLASS_61;
+static final FString BUTTONF_REPL_TYPE;
 static final SimpleSymbol BUTTONW_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_W_SYM;
-static final FString BUTTON_CLASS_58;
+static final FString BUTTONW_TYPE;
 static final IntNum SMALL_BUTTON_SIZE;
 static final SimpleSymbol BUTTONW_SYM;
-static final FString BUTTON_CLASS_55;
-static final FString HORIZONTAL_ARRANGEMENT_CLASS_54;
+static final FString BUTTONW_REPL_TYPE;
+static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
 static final IntNum COLOR_WHITE;
 static final SimpleSymbol BACKGROUND_COLOR;
 static final IntNum ALIGN_VERTICAL_VALUE;
@@ -1115,39 +1115,39 @@ static final SimpleSymbol ALIGN_VERTICAL;
 static final IntNum ALIGN_HORIZONTAL_VALUE;
 static final SimpleSymbol ALIGN_HORIZONTAL;
 static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
-static final FString HORIZONTAL_ARRANGEMENT_CLASS_46;
+static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
 static final SimpleSymbol BUTTONM_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_M_SYM;
-static final FString BUTTON_CLASS_43;
+static final FString BUTTONM_TYPE;
 static final SimpleSymbol BUTTONM_SYM;
-static final FString BUTTON_CLASS_41;
+static final FString BUTTONM_REPL_TYPE;
 static final SimpleSymbol BUTTON012_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_012_SYM;
-static final FString BUTTON_CLASS_38;
+static final FString BUTTON012_TYPE;
 static final SimpleSymbol BUTTON012_SYM;
-static final FString BUTTON_CLASS_36;
+static final FString BUTTON012_REPL_TYPE;
 static final SimpleSymbol BUTTON010_CLICK_SYM;
 static final SimpleSymbol ACTIVITY_STARTER_010_SYM;
-static final FString BUTTON_CLASS_33;
+static final FString BUTTON010_TYPE;
 static final SimpleSymbol BUTTON010_SYM;
-static final FString BUTTON_CLASS_31;
+static final FString BUTTON010_REPL_TYPE;
 static final SimpleSymbol CLICK;
 static final SimpleSymbol BUTTON02_CLICK_SYM;
 static final SimpleSymbol START_ACTIVITY;
 static final SimpleSymbol ACTIVITY_STARTER_02_SYM;
-static final FString BUTTON_CLASS_26;
+static final FString BUTTON02_TYPE;
 static final IntNum WIDTH_NEG_2;
 static final SimpleSymbol WIDTH;
 static final SimpleSymbol IMAGE;
 static final IntNum MEDIUM_BUTTON_SIZE;
 static final SimpleSymbol BUTTON02_SYM;
-static final FString BUTTON_CLASS_20;
-static final FString IMAGE_CLASS_19;
+static final FString BUTTON02_REPL_TYPE;
+static final FString IMAGE1_TYPE;
 static final SimpleSymbol NUMBER_TYPE;
 static final IntNum IMAGE1_HEIGHT;
 static final SimpleSymbol HEIGHT;
 static final SimpleSymbol IMAGE1_SYM;
-static final FString IMAGE_CLASS_14;
+static final FString IMAGE1_REPL_TYPE;
 static final SimpleSymbol TITLE_VISIBLE;
 static final SimpleSymbol TITLE;
 static final SimpleSymbol SIZING;
@@ -1182,64 +1182,64 @@ static {
     GET_SIMPLE_NAME_SYM=(SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
     // Every component spec keeps its own FString class name, one per REPL or compiled call site,
     // even when the text is the same.
-    ACTIVITY_STARTER_CLASS_110=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_109=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_108=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_107=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_106=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_105=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_104=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_103=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_102=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_101=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_100=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_99=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_98=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_97=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_96=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_95=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_94=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_93=new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTIVITY_STARTER_CLASS_92=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_3O_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_3O_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_RR_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_RR_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_AA_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_AA_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_010_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_010_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_E_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_E_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_F_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_F_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_W_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_W_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_M_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_M_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_012_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_012_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_02_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
     ACTION=(SimpleSymbol)new SimpleSymbol("Action").readResolve();
-    ACTIVITY_STARTER_CLASS_90=new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    ACTIVITY_STARTER_02_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ActivityStarter");
     BUTTON3O_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("Button3O$Click").readResolve();
     ACTIVITY_STARTER_3O_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarter3o").readResolve();
-    BUTTON_CLASS_87=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON3O_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTON3O_HEIGHT=IntNum.make(65);
     BUTTON3O_SYM=(SimpleSymbol)new SimpleSymbol("Button3O").readResolve();
-    BUTTON_CLASS_84=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON3O_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONAA_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("ButtonAA$Click").readResolve();
     ACTIVITY_STARTER_AA_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarterAA").readResolve();
-    BUTTON_CLASS_81=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONAA_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONAA_SYM=(SimpleSymbol)new SimpleSymbol("ButtonAA").readResolve();
-    BUTTON_CLASS_79=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONAA_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONRR_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("ButtonRR$Click").readResolve();
     ACTIVITY_STARTER_RR_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarterRR").readResolve();
-    BUTTON_CLASS_76=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONRR_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONRR_SYM=(SimpleSymbol)new SimpleSymbol("ButtonRR").readResolve();
-    BUTTON_CLASS_74=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONRR_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONE_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("ButtonE$Click").readResolve();
     ACTIVITY_STARTER_E_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarterE").readResolve();
-    BUTTON_CLASS_71=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONE_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONE_SYM=(SimpleSymbol)new SimpleSymbol("ButtonE").readResolve();
-    BUTTON_CLASS_69=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONE_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONF_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("ButtonF$Click").readResolve();
     TEXT=(SimpleSymbol)new SimpleSymbol("text").readResolve();
     IS_TEXT_EMPTY_SITE=PairWithPosition.make(TEXT,LList.Empty,"/tmp/1629413750867_0.19635622500853955-0/youngandroidproject/../src/valvadex/ai_pact_apps/pharma0095/Screen2.yail",483612);
     RESOLVE_ACTIVITY=(SimpleSymbol)new SimpleSymbol("ResolveActivity").readResolve();
     DATA_URI=(SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
     ACTIVITY_STARTER_F_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarteF").readResolve();
-    BUTTON_CLASS_63=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONF_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONF_SYM=(SimpleSymbol)new SimpleSymbol("ButtonF").readResolve();
-    BUTTON_CLASS_61=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONF_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONW_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("ButtonW$Click").readResolve();
     ACTIVITY_STARTER_W_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarterW").readResolve();
-    BUTTON_CLASS_58=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONW_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     SMALL_BUTTON_SIZE=IntNum.make(50);
     BUTTONW_SYM=(SimpleSymbol)new SimpleSymbol("ButtonW").readResolve();
-    BUTTON_CLASS_55=new FString("com.google.appinventor.components.runtime.Button");
-    HORIZONTAL_ARRANGEMENT_CLASS_54=new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    BUTTONW_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
+    HORIZONTAL_ARRANGEMENT1_TYPE=new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     COLOR_WHITE=IntNum.make(16777215);
     BACKGROUND_COLOR=(SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
     ALIGN_VERTICAL_VALUE=IntNum.make(2);
@@ -1247,39 +1247,39 @@ static {
     ALIGN_HORIZONTAL_VALUE=IntNum.make(3);
     ALIGN_HORIZONTAL=(SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     HORIZONTAL_ARRANGEMENT1_SYM=(SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-    HORIZONTAL_ARRANGEMENT_CLASS_46=new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    HORIZONTAL_ARRANGEMENT1_REPL_TYPE=new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     BUTTONM_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("ButtonM$Click").readResolve();
     ACTIVITY_STARTER_M_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarterM").readResolve();
-    BUTTON_CLASS_43=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONM_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTONM_SYM=(SimpleSymbol)new SimpleSymbol("ButtonM").readResolve();
-    BUTTON_CLASS_41=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTONM_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTON012_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("Button012$Click").readResolve();
     ACTIVITY_STARTER_012_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarter012").readResolve();
-    BUTTON_CLASS_38=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON012_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTON012_SYM=(SimpleSymbol)new SimpleSymbol("Button012").readResolve();
-    BUTTON_CLASS_36=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON012_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTON010_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("Button010$Click").readResolve();
     ACTIVITY_STARTER_010_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarter010").readResolve();
-    BUTTON_CLASS_33=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON010_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     BUTTON010_SYM=(SimpleSymbol)new SimpleSymbol("Button010").readResolve();
-    BUTTON_CLASS_31=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON010_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     CLICK=(SimpleSymbol)new SimpleSymbol("Click").readResolve();
     BUTTON02_CLICK_SYM=(SimpleSymbol)new SimpleSymbol("Button02$Click").readResolve();
     START_ACTIVITY=(SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
     ACTIVITY_STARTER_02_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarter02").readResolve();
-    BUTTON_CLASS_26=new FString("com.google.appinventor.components.runtime.Button");
+    BUTTON02_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     WIDTH_NEG_2=IntNum.make(-2);
     WIDTH=(SimpleSymbol)new SimpleSymbol("Width").readResolve();
     IMAGE=(SimpleSymbol)new SimpleSymbol("Image").readResolve();
     MEDIUM_BUTTON_SIZE=IntNum.make(42);
     BUTTON02_SYM=(SimpleSymbol)new SimpleSymbol("Button02").readResolve();
-    BUTTON_CLASS_20=new FString("com.google.appinventor.components.runtime.Button");
-    IMAGE_CLASS_19=new FString("com.google.appinventor.components.runtime.Image");
+    BUTTON02_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
+    IMAGE1_TYPE=new FString("com.google.appinventor.components.runtime.Image");
     NUMBER_TYPE=(SimpleSymbol)new SimpleSymbol("number").readResolve();
     IMAGE1_HEIGHT=IntNum.make(-1048);
     HEIGHT=(SimpleSymbol)new SimpleSymbol("Height").readResolve();
     IMAGE1_SYM=(SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-    IMAGE_CLASS_14=new FString("com.google.appinventor.components.runtime.Image");
+    IMAGE1_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Image");
     TITLE_VISIBLE=(SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
     TITLE=(SimpleSymbol)new SimpleSymbol("Title").readResolve();
     SIZING=(SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
