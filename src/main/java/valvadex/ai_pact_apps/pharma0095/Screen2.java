@@ -783,11 +783,11 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton02Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,IMAGE,"02.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initButton02() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,IMAGE,"02.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON02_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   public Object Button02$Click() throws Throwable {
     // Every click handler calls runtime.setThisForm before calling a component.
     runtime.setThisForm();
@@ -797,46 +797,46 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton010Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,IMAGE,"010.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initButton010() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,IMAGE,"010.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON010_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   public Object Button010$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(ACTIVITY_STARTER_010_SYM,START_ACTIVITY,LList.Empty,LList.Empty);}
   static Object initButton012Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,IMAGE,"012.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initButton012() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,IMAGE,"012.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON012_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   public Object Button012$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(ACTIVITY_STARTER_012_SYM,START_ACTIVITY,LList.Empty,LList.Empty);}
   static Object initButtonMRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,IMAGE,"M.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initButtonM() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,HEIGHT,MEDIUM_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,IMAGE,"M.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTONM_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   public Object ButtonM$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(ACTIVITY_STARTER_M_SYM,START_ACTIVITY,LList.Empty,LList.Empty);}
   static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,ALIGN_HORIZONTAL,ALIGN_HORIZONTAL_VALUE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,ALIGN_VERTICAL,ALIGN_VERTICAL_VALUE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,BACKGROUND_COLOR,COLOR_WHITE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,BACKGROUND_COLOR,COLOR_NONE,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,ALIGN_HORIZONTAL,ALIGN_HORIZONTAL_VALUE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,ALIGN_VERTICAL,ALIGN_VERTICAL_VALUE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,BACKGROUND_COLOR,COLOR_WHITE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,BACKGROUND_COLOR,COLOR_NONE,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initButtonWRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONW_SYM,HEIGHT,SMALL_BUTTON_SIZE,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTONW_SYM,IMAGE,"w.png",TEXT);
@@ -906,11 +906,11 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton3ORepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,HEIGHT,BUTTON3O_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,IMAGE,"333.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   static Object initButton3O() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,HEIGHT,BUTTON3O_HEIGHT,NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,IMAGE,"333.png",TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,WIDTH,WIDTH_NEG_2,NUMBER_TYPE);}
+    return runtime.setAndCoerceProperty$Ex(BUTTON3O_SYM,WIDTH,FILL_PARENT_VALUE,NUMBER_TYPE);}
   public Object Button3O$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(ACTIVITY_STARTER_3O_SYM,START_ACTIVITY,LList.Empty,LList.Empty);}
@@ -1108,7 +1108,7 @@ static final IntNum SMALL_BUTTON_SIZE;
 static final SimpleSymbol BUTTONW_SYM;
 static final FString BUTTONW_REPL_TYPE;
 static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-static final IntNum COLOR_WHITE;
+static final IntNum COLOR_NONE;
 static final SimpleSymbol BACKGROUND_COLOR;
 static final IntNum ALIGN_VERTICAL_VALUE;
 static final SimpleSymbol ALIGN_VERTICAL;
@@ -1136,7 +1136,7 @@ static final SimpleSymbol BUTTON02_CLICK_SYM;
 static final SimpleSymbol START_ACTIVITY;
 static final SimpleSymbol ACTIVITY_STARTER_02_SYM;
 static final FString BUTTON02_TYPE;
-static final IntNum WIDTH_NEG_2;
+static final IntNum FILL_PARENT_VALUE;
 static final SimpleSymbol WIDTH;
 static final SimpleSymbol IMAGE;
 static final IntNum MEDIUM_BUTTON_SIZE;
@@ -1240,7 +1240,7 @@ static {
     BUTTONW_SYM=(SimpleSymbol)new SimpleSymbol("ButtonW").readResolve();
     BUTTONW_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
     HORIZONTAL_ARRANGEMENT1_TYPE=new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    COLOR_WHITE=IntNum.make(16777215);
+    COLOR_NONE=IntNum.make(16777215);
     BACKGROUND_COLOR=(SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
     ALIGN_VERTICAL_VALUE=IntNum.make(2);
     ALIGN_VERTICAL=(SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
@@ -1268,7 +1268,7 @@ static {
     START_ACTIVITY=(SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
     ACTIVITY_STARTER_02_SYM=(SimpleSymbol)new SimpleSymbol("ActivityStarter02").readResolve();
     BUTTON02_TYPE=new FString("com.google.appinventor.components.runtime.Button");
-    WIDTH_NEG_2=IntNum.make(-2);
+    FILL_PARENT_VALUE=IntNum.make(-2);
     WIDTH=(SimpleSymbol)new SimpleSymbol("Width").readResolve();
     IMAGE=(SimpleSymbol)new SimpleSymbol("Image").readResolve();
     MEDIUM_BUTTON_SIZE=IntNum.make(42);

@@ -228,7 +228,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol BUTTON_W_CLICK_SYM;
    static final SimpleSymbol ACTIVITY_STARTER_W_SYM;
    static final FString BUTTON_W_TYPE;
-   static final IntNum SIZE_55;
+   static final IntNum SMALL_BUTTON_SIZE;
    static final SimpleSymbol BUTTON_W_SYM;
    static final FString BUTTON_W_REPL_TYPE;
    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
@@ -263,12 +263,12 @@ public class Screen3 extends Form implements Runnable {
    static final IntNum FILL_PARENT_VALUE;
    static final SimpleSymbol WIDTH_SYM;
    static final SimpleSymbol IMAGE_SYM;
-   static final IntNum SIZE_42;
+   static final IntNum MEDIUM_BUTTON_SIZE;
    static final SimpleSymbol BUTTON_02_SYM;
    static final FString BUTTON_02_REPL_TYPE;
    static final FString IMAGE_TYPE;
    static final SimpleSymbol NUMBER_SYM;
-   static final IntNum HEIGHT_VALUE_MINUS_1048;
+   static final IntNum IMAGE_1_HEIGHT;
    static final SimpleSymbol HEIGHT_SYM;
    static final SimpleSymbol IMAGE_1_SYM;
    static final FString IMAGE_REPL_TYPE;
@@ -640,24 +640,24 @@ public class Screen3 extends Form implements Runnable {
     * without the other makes the two modes build different screens.
     */
    static Object initImage1Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, HEIGHT_SYM, HEIGHT_VALUE_MINUS_1048, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, HEIGHT_SYM, IMAGE_1_HEIGHT, NUMBER_SYM);
    }
 
    static Object initImage1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, HEIGHT_SYM, HEIGHT_VALUE_MINUS_1048, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, HEIGHT_SYM, IMAGE_1_HEIGHT, NUMBER_SYM);
    }
 
    /**
     * Buttons directly in the screen take height 42, width FILL_PARENT_VALUE, and an image file.
     */
    static Object initButton02Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, IMAGE_SYM, "022.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
 
    static Object initButton02() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, IMAGE_SYM, "022.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_02_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
@@ -672,13 +672,13 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButton010Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, IMAGE_SYM, "0100.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
 
    static Object initButton010() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, IMAGE_SYM, "0100.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_010_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
@@ -689,13 +689,13 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButton012Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, IMAGE_SYM, "0122.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
 
    static Object initButton012() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, IMAGE_SYM, "0122.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_012_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
@@ -706,13 +706,13 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButtonMRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, IMAGE_SYM, "m2.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
 
    static Object initButtonM() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, HEIGHT_SYM, SIZE_42, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, HEIGHT_SYM, MEDIUM_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, IMAGE_SYM, "m2.png", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(BUTTON_M_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_SYM);
    }
@@ -740,15 +740,15 @@ public class Screen3 extends Form implements Runnable {
     * Buttons in HorizontalArrangement1 are square, 55 by 55.
     */
    static Object initButtonWRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, IMAGE_SYM, "w.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    static Object initButtonW() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, IMAGE_SYM, "w.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_W_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    public Object ButtonW$Click() throws Throwable {
@@ -757,15 +757,15 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButtonFRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, IMAGE_SYM, "f.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    static Object initButtonF() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, IMAGE_SYM, "f.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_F_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    /**
@@ -790,15 +790,15 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButtonERepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, IMAGE_SYM, "ee.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    static Object initButtonE() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, IMAGE_SYM, "ee.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_E_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    public Object ButtonE$Click() throws Throwable {
@@ -807,15 +807,15 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButtonRRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, IMAGE_SYM, "55.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    static Object initButtonR() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, IMAGE_SYM, "55.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_R_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    public Object ButtonR$Click() throws Throwable {
@@ -824,15 +824,15 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initButtonARepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, IMAGE_SYM, "5112.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    static Object initButtonA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, HEIGHT_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, IMAGE_SYM, "5112.png", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(BUTTON_A_SYM, WIDTH_SYM, SMALL_BUTTON_SIZE, NUMBER_SYM);
    }
 
    public Object ButtonA$Click() throws Throwable {
@@ -1599,7 +1599,7 @@ public class Screen3 extends Form implements Runnable {
          BUTTON_W_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("ButtonW$Click")).readResolve();
          ACTIVITY_STARTER_W_SYM = (SimpleSymbol)(new SimpleSymbol("ActivityStarterW")).readResolve();
          BUTTON_W_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         SIZE_55 = IntNum.make(55);
+         SMALL_BUTTON_SIZE = IntNum.make(55);
          BUTTON_W_SYM = (SimpleSymbol)(new SimpleSymbol("ButtonW")).readResolve();
          BUTTON_W_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1634,12 +1634,12 @@ public class Screen3 extends Form implements Runnable {
          FILL_PARENT_VALUE = IntNum.make(-2);
          WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          IMAGE_SYM = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         SIZE_42 = IntNum.make(42);
+         MEDIUM_BUTTON_SIZE = IntNum.make(42);
          BUTTON_02_SYM = (SimpleSymbol)(new SimpleSymbol("Button02")).readResolve();
          BUTTON_02_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
          NUMBER_SYM = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         HEIGHT_VALUE_MINUS_1048 = IntNum.make(-1048);
+         IMAGE_1_HEIGHT = IntNum.make(-1048);
          HEIGHT_SYM = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          IMAGE_1_SYM = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          IMAGE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
