@@ -1003,12 +1003,11 @@ public class Screen3 extends Form implements Runnable {
    }
 
    /**
-    * Returns defaultValue when the form environment is null or the symbol is unbound. The bit test
-    * is nonzero only when form$Mnenvironment is non-null.
+    * Returns defaultValue when the form environment is null or the symbol is unbound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-      return ((environmentMissing + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : Boolean.valueOf(false)) != Boolean.FALSE ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+      return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
