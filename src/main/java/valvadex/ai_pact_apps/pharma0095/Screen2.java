@@ -189,10 +189,9 @@ public class Screen2 extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isThisForm = this == component;
-          // This is equivalent to "not this form, or not the PermissionNeeded event". Only a
-          // PermissionException raised by this form's own PermissionNeeded handler goes to
+          // Only a PermissionException raised by this form's own PermissionNeeded handler goes to
           // processException instead of PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -238,7 +237,7 @@ public class Screen2 extends Form implements Runnable {
         boolean isThisForm = this == component;
         // The same rule applies as in dispatchEvent: only this form's own PermissionNeeded event
         // skips PermissionDenied.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);

@@ -1110,7 +1110,7 @@ public class Screen3 extends Form implements Runnable {
                // Only a PermissionNeeded event raised by the form itself is shown as an error.
                // Every other permission failure becomes a PermissionDenied event for the component
                // that raised it.
-               boolean isPermissionNeededEvent = isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm;
+               boolean isPermissionNeededEvent = isThisForm && IsEqual.apply(eventName, "PermissionNeeded");
                if (isPermissionNeededEvent) {
                   this.processException(exception);
                } else {
@@ -1143,7 +1143,6 @@ public class Screen3 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -1151,12 +1150,10 @@ public class Screen3 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
+            boolean isThisForm = this == componentObject;
             // Same rule as dispatchEvent: PermissionNeeded from the form itself is reported as an
             // error, and anything else becomes PermissionDenied.
-            boolean isPermissionNeededEvent = isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm;
+            boolean isPermissionNeededEvent = isThisForm && IsEqual.apply(eventName, "PermissionNeeded");
             if (isPermissionNeededEvent) {
                this.processException(exception);
             } else {
