@@ -22,7 +22,6 @@ public class Screen2Test {
     screen = start(Screen2.class);
   }
 
-  /** S2.1 */
   @Test
   public void opensWithItsComponents() throws Exception {
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
@@ -42,7 +41,6 @@ public class Screen2Test {
             "ActivityStarterRR", "ActivityStarter3o"});
   }
 
-  /** S2.2 */
   @Test
   public void callButtonsDial() throws Exception {
     assertTapOpens(screen, "tel:0220000000", "Button02");
@@ -50,26 +48,22 @@ public class Screen2Test {
     assertTapOpens(screen, "tel:01200000001", "Button012");
   }
 
-  /** S2.3 */
   @Test
   public void mapButtonOpensTheMap() throws Exception {
     assertTapOpens(screen, "https://goo.gl/maps/examplePharmacyLocation", "ButtonM");
   }
 
-  /** S2.4 */
   @Test
   public void whatsAppButtonsOpenTheChats() throws Exception {
     assertTapOpens(screen, "https://api.whatsapp.com/send?phone=201200000001", "ButtonW");
     assertTapOpens(screen, "https://api.whatsapp.com/send?phone=201000000002", "ButtonRR", "ButtonAA");
   }
 
-  /** S2.5 */
   @Test
   public void facebookButtonOpensTheWebPageWithoutTheApp() throws Exception {
     assertTapOpens(screen, "https://www.facebook.com/Example.Pharmacy", "ButtonF");
   }
 
-  /** S2.5 */
   @Test
   public void facebookButtonOpensTheAppWhenInstalled() throws Exception {
     String appLink = "fb://facewebmodal/f?href=https://www.facebook.com/Example.Pharmacy";
@@ -77,13 +71,11 @@ public class Screen2Test {
     assertTapOpens(screen, appLink, "ButtonF");
   }
 
-  /** S2.6 */
   @Test
   public void mailButtonWritesAnEmail() throws Exception {
     assertTapOpens(screen, "mailto:contact@pharmacy.example", "ButtonE");
   }
 
-  /** S2.7 */
   @Test
   public void instagramButtonOpensThePage() throws Exception {
     assertTapOpens(screen, "https://www.instagram.com/examplepharmacy/", "Button3O");

@@ -24,7 +24,6 @@ public class Screen3Test {
     screen = start(Screen3.class);
   }
 
-  /** S3.1 */
   @Test
   public void opensWithItsComponents() throws Exception {
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
@@ -44,7 +43,6 @@ public class Screen3Test {
             "ActivityStarterA", "ActivityStarter3"});
   }
 
-  /** S3.2 */
   @Test
   public void callButtonsDial() throws Exception {
     assertTapOpens(screen, "tel:0200000000", "Button02");
@@ -52,25 +50,21 @@ public class Screen3Test {
     assertTapOpens(screen, "tel:01000000002", "Button012");
   }
 
-  /** S3.3 */
   @Test
   public void mapButtonOpensTheMap() throws Exception {
     assertTapOpens(screen, "https://goo.gl/maps/ExamplePlace", "ButtonM");
   }
 
-  /** S3.4 */
   @Test
   public void whatsAppButtonsOpenTheChat() throws Exception {
     assertTapOpens(screen, "https://api.whatsapp.com/send?phone=201000000001", "ButtonW", "ButtonR", "ButtonA");
   }
 
-  /** S3.5 */
   @Test
   public void facebookButtonOpensTheWebPageWithoutTheApp() throws Exception {
     assertTapOpens(screen, "https://www.facebook.com/ExampleStore", "ButtonF");
   }
 
-  /** S3.5 */
   @Test
   public void facebookButtonOpensTheAppWhenInstalled() throws Exception {
     String appLink = "fb://facewebmodal/f?href=https://www.facebook.com/ExampleStore";
@@ -78,19 +72,16 @@ public class Screen3Test {
     assertTapOpens(screen, appLink, "ButtonF");
   }
 
-  /** S3.6 */
   @Test
   public void mailButtonWritesAnEmail() throws Exception {
     assertTapOpens(screen, "mailto:info@shop.example", "ButtonE");
   }
 
-  /** S3.7 */
   @Test
   public void instagramButtonOpensThePage() throws Exception {
     assertTapOpens(screen, "https://www.instagram.com/examplestore", "Button3");
   }
 
-  /** X6 */
   @Test
   public void symbolAppendRefusesANonSymbol() {
     WrongType refused = assertThrows(WrongType.class, () -> Screen3.symbolAppend(new Object[] {symbol("Button"), "3"}));

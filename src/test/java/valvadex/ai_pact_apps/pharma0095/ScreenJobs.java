@@ -97,7 +97,7 @@ final class ScreenJobs {
   }
 
   /**
-   * Checks the screen as S2.1 and S3.1 give it: title and status bar hidden, portrait, scrollable,
+   * Checks the screen as it opens: title and status bar hidden, portrait, scrollable,
    * the background image, each component's shown size and image (a line each), the row's buttons
    * in order, centred on no colour, and every starter's action.
    */

@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** X1 to X6: what both screens' own code does besides their jobs. */
+/** What both screens' own code does besides their jobs. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenRulesTest {
   private static final Object[] NO_ARGS = new Object[0];
@@ -104,7 +104,6 @@ public class ScreenRulesTest {
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
   }
 
-  /** X1 */
   @Test
   public void tapThatNoAppTakesShowsTheErrorAndEndsOnItsButton() {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -115,14 +114,13 @@ public class ScreenRulesTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** X1 */
   @Test
   public void yailRuntimeErrorIsTitledWithItsType() throws Throwable {
     method("process$Mnexception").apply1(new YailRuntimeError("No such list item", "Bad index"));
     assertAlert("Bad index", "No such list item");
   }
 
-  /** X1: with the REPL flag on and no current form, run() fails at once. */
+  /** With the REPL flag on and no current form, run() fails at once. */
   @Test
   public void failureInRunIsReportedAndDefineGoesOn() throws Exception {
     runtime.$instance.run();
@@ -139,7 +137,6 @@ public class ScreenRulesTest {
     assertSame(failed, failed.lookupInFormEnvironment(symbol(name)));
   }
 
-  /** X1 */
   @Test
   public void yailRuntimeErrorInDefineStopsItsPasses() throws Exception {
     ActivityController<? extends Form> controller = Robolectric.buildActivity(screenClass);
@@ -153,7 +150,6 @@ public class ScreenRulesTest {
     assertTrue(view(stopped, "Image1").getLayoutParams().height > 0);
   }
 
-  /** X2 */
   @Test
   public void eventForAnUnboundNameIsNotHandledAndNoLongerDelegated() {
     Button stranger = new Button(screen);
@@ -166,7 +162,6 @@ public class ScreenRulesTest {
     assertTrue(handler.calls.isEmpty());
   }
 
-  /** X2 */
   @Test
   public void eventIsHandledOnlyForTheComponentBoundUnderTheName() {
     assertFalse(screen.dispatchEvent(new Button(screen), "Button02", "Click", NO_ARGS));
@@ -175,7 +170,6 @@ public class ScreenRulesTest {
     assertEquals(button02Link, shadowOf(screen).getNextStartedActivity().getDataString());
   }
 
-  /** X2 */
   @Test
   public void failingHandlerIsReportedAndNotHandled() {
     bind("Button02$Click", throwing(new IllegalStateException("Handler broke")));
@@ -183,7 +177,6 @@ public class ScreenRulesTest {
     assertAlert("Runtime Error", "Handler broke");
   }
 
-  /** X2 */
   @Test
   public void permissionFailureBecomesPermissionDeniedButTheScreensOwnPermissionNeededIsReported() {
     ScreenJobs.Recorder denied = new ScreenJobs.Recorder();
@@ -203,7 +196,6 @@ public class ScreenRulesTest {
     assertAlert("Runtime Error", "Permission needed: RECORD_AUDIO");
   }
 
-  /** X2 */
   @Test
   public void genericHandlerGetsTheComponentNotAlreadyHandledAndTheArguments() {
     ScreenJobs.Recorder any = new ScreenJobs.Recorder();
@@ -214,7 +206,6 @@ public class ScreenRulesTest {
     assertEquals(Arrays.asList(Arrays.asList(button02, false), Arrays.asList(stranger, true, "an argument")), any.calls);
   }
 
-  /** X3 */
   @Test
   public void replRunAddsEachComponentToTheCurrentFormAtOnce() throws Exception {
     runtime.$instance.run();
@@ -247,7 +238,6 @@ public class ScreenRulesTest {
     assertTapOpens(screen, button02Link, "Button02");
   }
 
-  /** X4 */
   @Test
   public void environmentAndQueueProceduresCallTheirMethods() throws Throwable {
     Symbol key = symbol("key");
@@ -286,7 +276,6 @@ public class ScreenRulesTest {
     return (rest instanceof String ? text.append(" . ").append(rest) : text).append(')').toString();
   }
 
-  /** X4 */
   @Test
   public void eventErrorAndSetUpProceduresCallTheirMethods() throws Throwable {
     assertEquals(Boolean.TRUE, method("dispatchEvent").apply4(button02, "Button02", "Click", NO_ARGS));
@@ -310,7 +299,6 @@ public class ScreenRulesTest {
     assertTrue(field(created, "Button02") instanceof Button);
   }
 
-  /** X5 */
   @Test
   public void sendErrorHandsOnTheErrorsText() throws Throwable {
     method("send$Mnerror").apply1(symbol("Companion error"));
@@ -319,7 +307,6 @@ public class ScreenRulesTest {
     assertEquals(Arrays.asList("Companion error", null), errors.subList(errors.size() - 2, errors.size()));
   }
 
-  /** X6 */
   @Test
   public void symbolAppendJoinsTheNames() throws Exception {
     Object joined = screenClass.getMethod("symbolAppend", Object[].class)
